@@ -5,7 +5,7 @@ import com.welrefen.chords.harmony.Chord;
 public class Shape {
     private final int[] pos;
     private final Chord chord;
-    private static final int MUTE=-1;
+    static final int MUTE=-1;
 
     public Shape(Chord chord, int... pos) {
         this.pos = pos;
