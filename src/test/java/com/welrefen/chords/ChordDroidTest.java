@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import com.welrefen.chords.harmony.Chord;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
