@@ -25,10 +25,10 @@ public class ChordDroid extends Activity implements OnItemSelectedListener {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.chorddroid);
-        root=(Spinner)findViewById(R.id.root);
-        triad=(Spinner)findViewById(R.id.triad);
-        extra=(Spinner)findViewById(R.id.extra);
-        chordview=(TextView)findViewById(R.id.chordview);
+        root=findViewById(R.id.root);
+        triad=findViewById(R.id.triad);
+        extra=findViewById(R.id.extra);
+        chordview=findViewById(R.id.chordview);
         root.setOnItemSelectedListener(this);
         triad.setOnItemSelectedListener(this);
         extra.setOnItemSelectedListener(this);

@@ -31,8 +31,8 @@ public class Metronome extends Activity implements OnClickListener {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.metronome);
-        tempo = (EditText) findViewById(R.id.EditText01);
-        button = (Button) findViewById(R.id.Button01);
+        tempo = findViewById(R.id.EditText01);
+        button = findViewById(R.id.Button01);
         button.setOnClickListener(this);
         pool = new SoundPool.Builder().build();
         click = pool.load(this, R.raw.metronom, 1);

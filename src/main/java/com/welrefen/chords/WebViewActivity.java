@@ -16,7 +16,7 @@ public class WebViewActivity extends Activity {
         setContentView(R.layout.web_view);
         Intent intent=getIntent();
         String path=intent.getStringExtra("path");
-        WebView webView1=(WebView)findViewById(R.id.webView1);
+        WebView webView1=findViewById(R.id.webView1);
         // With a client set, links open inside this view.
         webView1.setWebViewClient(new WebViewClient());
         webView1.loadData(path, "text/html; charset=UTF-8", "UTF-8");

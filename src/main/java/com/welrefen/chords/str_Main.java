@@ -27,21 +27,21 @@ public class str_Main extends Activity implements OnClickListener {
 		MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 		 // Every id looked up here must exist in mainlaunched. Otherwise findViewById returns null
 		 // and the next call on that view throws NullPointerException.
-		 mAdView = (AdView) findViewById(R.id.adView);
+		 mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		Button button1,button2,button3,button4,button5,button6,button7,button8,button9,button10,button12;
-        button1=(Button)findViewById(R.id.button1);
-        button2=(Button)findViewById(R.id.button2);
-        button3=(Button)findViewById(R.id.button3);
-        button4=(Button)findViewById(R.id.button4);
-        button5=(Button)findViewById(R.id.button5);
-        button6=(Button)findViewById(R.id.button6);
-        button7=(Button)findViewById(R.id.button7);
-        button8=(Button)findViewById(R.id.button8);
-        button9=(Button)findViewById(R.id.button9);
-        button10=(Button)findViewById(R.id.button10);
-        button12=(Button)findViewById(R.id.button12);
+        button1=findViewById(R.id.button1);
+        button2=findViewById(R.id.button2);
+        button3=findViewById(R.id.button3);
+        button4=findViewById(R.id.button4);
+        button5=findViewById(R.id.button5);
+        button6=findViewById(R.id.button6);
+        button7=findViewById(R.id.button7);
+        button8=findViewById(R.id.button8);
+        button9=findViewById(R.id.button9);
+        button10=findViewById(R.id.button10);
+        button12=findViewById(R.id.button12);
         button1.setOnClickListener(this);
         button2.setOnClickListener(this);
         button3.setOnClickListener(this);

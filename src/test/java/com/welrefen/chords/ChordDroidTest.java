@@ -31,7 +31,7 @@ public class ChordDroidTest {
         menu.findViewById(R.id.button3).performClick();
         ChordDroid library = Robolectric.buildActivity(ChordDroid.class,
                 shadowOf(menu).getNextStartedActivity()).setup().get();
-        TextView chordview = (TextView) library.findViewById(R.id.chordview);
+        TextView chordview = library.findViewById(R.id.chordview);
         assertTrue(chordview.getText().toString().startsWith("C\tx-3-2-0-1-0\n"));
         assertTrue(select(library, R.id.root, 9).startsWith("A\tx-0-2-2-2-0\n"));
         assertTrue(select(library, R.id.triad, 1).startsWith("Am\tx-0-2-2-1-0\n"));

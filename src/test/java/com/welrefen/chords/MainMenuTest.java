@@ -26,7 +26,7 @@ public class MainMenuTest {
     public void menuOpensEveryPageAndScreen() throws Exception {
         str_Main menu = Robolectric.setupActivity(str_Main.class);
         for(int id : BUTTONS) {
-            Button button = (Button) menu.findViewById(id);
+            Button button = menu.findViewById(id);
             assertFalse(button.getText().toString().isEmpty());
         }
         int[] pages = {R.id.button1, R.id.button2, R.id.button4, R.id.button5, R.id.button7, R.id.button9, R.id.button10};
@@ -36,7 +36,7 @@ public class MainMenuTest {
             String name = menu.getResources().getResourceEntryName(raws[i]);
             assertEquals("file:///android_res/raw/"+name+".htm", intent.getStringExtra("path"));
             WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-            WebView webView = (WebView) page.findViewById(R.id.webView1);
+            WebView webView = page.findViewById(R.id.webView1);
             assertEquals(intent.getStringExtra("path"), shadowOf(webView).getLastLoadedUrl());
             String html = new String(menu.getResources().openRawResource(raws[i]).readAllBytes(), "UTF-8");
             assertTrue(html.contains("<h1>"));

@@ -20,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class MetronomeTest {
     private Metronome metronome = Robolectric.setupActivity(Metronome.class);
-    private Button button = (Button) metronome.findViewById(R.id.Button01);
+    private Button button = metronome.findViewById(R.id.Button01);
 
     private int clicksIn(long ms) {
         SoundPool pool = ReflectionHelpers.getField(metronome, "pool");
