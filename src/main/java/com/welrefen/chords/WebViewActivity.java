@@ -1,7 +1,6 @@
 package com.welrefen.chords;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 import android.webkit.WebView;
@@ -14,8 +13,7 @@ public class WebViewActivity extends Activity {
         // Must come before setContentView, which otherwise makes this request throw.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.web_view);
-        Intent intent=getIntent();
-        String path=intent.getStringExtra("path");
+        String path=getIntent().getStringExtra("path");
         WebView webView1=findViewById(R.id.webView1);
         // With a client set, links open inside this view.
         webView1.setWebViewClient(new WebViewClient());

@@ -72,57 +72,53 @@ public class str_Main extends Activity implements OnClickListener {
     public void onClick(View v) {
     	switch(v.getId()) {
     	case R.id.button1: 
-    		Intent inBibl = new Intent(this, WebViewActivity.class);
-    		inBibl.putExtra("path", "file:///android_res/raw/accord.htm");
-    		startActivity(inBibl);
+    		Intent chordsPage = new Intent(this, WebViewActivity.class);
+    		chordsPage.putExtra("path", "file:///android_res/raw/accord.htm");
+    		startActivity(chordsPage);
 			break;
     	case R.id.button2:
-    		Intent figur = new Intent(this, WebViewActivity.class);
-    		figur.putExtra("path", "file:///android_res/raw/postanovka.htm");
-    		startActivity(figur);
+    		Intent posturePage = new Intent(this, WebViewActivity.class);
+    		posturePage.putExtra("path", "file:///android_res/raw/postanovka.htm");
+    		startActivity(posturePage);
     		break;
     	case R.id.button3:
     		// Opens ChordDroid with no extras.
-    		Intent intent = new Intent(this, ChordDroid.class);
-    		startActivity(intent);
+    		startActivity(new Intent(this, ChordDroid.class));
 			break;
     	case R.id.button4:
-    		Intent assett = new Intent(this, WebViewActivity.class);
-    		assett.putExtra("path", "file:///android_res/raw/biblio.htm");
-    		startActivity(assett);
+    		Intent biblioPage = new Intent(this, WebViewActivity.class);
+    		biblioPage.putExtra("path", "file:///android_res/raw/biblio.htm");
+    		startActivity(biblioPage);
 			break;//библиография
     	case R.id.button5:
-    		Intent lessson = new Intent(this, WebViewActivity.class);
-    		lessson.putExtra("path", "file:///android_res/raw/video.htm");
-    		startActivity(lessson);
+    		Intent videoPage = new Intent(this, WebViewActivity.class);
+    		videoPage.putExtra("path", "file:///android_res/raw/video.htm");
+    		startActivity(videoPage);
 			break;//видео-уроки
     	case R.id.button6:
-
-    		Intent tunerintent = new Intent(this, Tuner.class);
-    		startActivity(tunerintent);
+    		startActivity(new Intent(this, Tuner.class));
 			break;  		
     	case R.id.button7:
-    		Intent up = new Intent(this, WebViewActivity.class);
-    		up.putExtra("path", "file:///android_res/raw/upragnen.htm");
-    		startActivity(up);
+    		Intent exercisesPage = new Intent(this, WebViewActivity.class);
+    		exercisesPage.putExtra("path", "file:///android_res/raw/upragnen.htm");
+    		startActivity(exercisesPage);
 			break;//упражнения
     	case R.id.button8:
     		// Ends only this menu activity. There is no confirmation step.
     		finish();
 			break;
     	case R.id.button9:
-    		Intent d = new Intent(this, WebViewActivity.class);
-    		d.putExtra("path", "file:///android_res/raw/slovar.htm");
-    		startActivity(d);
+    		Intent termsPage = new Intent(this, WebViewActivity.class);
+    		termsPage.putExtra("path", "file:///android_res/raw/slovar.htm");
+    		startActivity(termsPage);
 			break;//термины
     	case R.id.button10:
-    		Intent nnn = new Intent(this, WebViewActivity.class);
-    		nnn.putExtra("path", "file:///android_res/raw/tabulatura.htm");
-    		startActivity(nnn);
+    		Intent notationPage = new Intent(this, WebViewActivity.class);
+    		notationPage.putExtra("path", "file:///android_res/raw/tabulatura.htm");
+    		startActivity(notationPage);
 			break;//нотная грамота    		
     	case R.id.button12:
-    		Intent metr = new Intent(this, Metronome.class);
-    		startActivity(metr);
+    		startActivity(new Intent(this, Metronome.class));
 			break;
     	}
     }
